@@ -56,7 +56,7 @@ public class FragmentsTest {
         View view = fragment.requireView();
         assertEquals(fragment.getClass().getName(), android.R.id.text1, view.getId());
         if (handler != null)
-            assertEquals(1, Peers.logs(type + handler, handler == ON_VIEW_CREATED
+            assertEquals(1, Peers.logs(type + handler, ON_VIEW_CREATED.equals(handler)
                     ? view.getClass().getName() + "{" + Integer.toHexString(System.identityHashCode(view)) : "LayoutInflater").size());
     }
 

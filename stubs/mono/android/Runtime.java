@@ -42,12 +42,18 @@ public final class Runtime {
 		}
 	}
 
+	/** The arguments as the log shows them: comma-separated, arrays with their elements. */
+	static String shown (Object[] args)
+	{
+		String all = Arrays.deepToString (args);
+		return all.substring (1, all.length () - 1);
+	}
+
 	/** Called by the native half for every bound n_ method of declaring, with boxed arguments. */
 	private static Object dispatch (Class<?> declaring, String name, String signature, String handler, Object self, Object[] args)
 			throws Throwable
 	{
-		String shown = Arrays.deepToString (args);
-		android.util.Log.i (TAG, managedTypes.get (declaring) + "." + handler + "(" + shown.substring (1, shown.length () - 1) + ")");
+		android.util.Log.i (TAG, managedTypes.get (declaring) + "." + handler + "(" + shown (args) + ")");
 		String baseName = name.substring (2);
 		MethodType type = MethodType.fromMethodDescriptorString (signature, declaring.getClassLoader ());
 		Class<?> base = declaring.getSuperclass ();

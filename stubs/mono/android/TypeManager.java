@@ -5,15 +5,12 @@
  */
 package mono.android;
 
-import java.util.Arrays;
-
 public final class TypeManager {
 	private TypeManager () {}
 
 	public static void Activate (String typeName, String parameterTypes, Object instance, Object[] args)
 	{
-		String shown = Arrays.deepToString (args);
 		android.util.Log.i (Runtime.TAG, "Activate " + typeName + " [" + parameterTypes + "] for " + instance.getClass ().getName ()
-				+ " (" + shown.substring (1, shown.length () - 1) + ")");
+				+ " (" + Runtime.shown (args) + ")");
 	}
 }

@@ -18,7 +18,7 @@ import mono.android.TypeManager;
 public class GainControl extends LinearLayoutBase_2 implements IGCUserPeer {
     /**
      * Each entry is a native method name, its JNI signature and the managed handler, joined by
-     * colons and ended by a newline; the single entry here binds n_onLayout and matches the string
+     * colons and ended by a newline; the single entry here binds n_onLayout and is the string
      * passed at registration.
      */
     public static final String __md_methods = "n_onLayout:(ZIIII)V:GetOnLayout_ZIIIIHandler\n";
@@ -27,7 +27,7 @@ public class GainControl extends LinearLayoutBase_2 implements IGCUserPeer {
     // Binds the native method implementations to the managed type.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.GainControl.GainControl, com.gnhearing.enhancepro",
-                GainControl.class, "n_onLayout:(ZIIII)V:GetOnLayout_ZIIIIHandler\n");
+                GainControl.class, __md_methods);
     }
 
     public GainControl(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -25,7 +25,7 @@ public class GainControlHost extends FrameLayoutBase_2 implements IGCUserPeer {
     // Binds the managed type to this Java peer.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.GainControl.GainControlHost, com.gnhearing.enhancepro",
-                GainControlHost.class, "");
+                GainControlHost.class, __md_methods);
     }
 
     public GainControlHost(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -20,8 +20,7 @@ public class InstallationFragment extends RosFragment_1 implements IGCUserPeer {
     // Binds the native method implementations to the managed type.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.RFT.Fragments.InstallationFragment, com.gnhearing.enhancepro",
-                InstallationFragment.class,
-                "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n");
+                InstallationFragment.class, __md_methods);
     }
 
     public InstallationFragment() {

@@ -26,7 +26,7 @@ public class LabelAndSliderControl extends LinearLayoutBase_2 implements IGCUser
     // Binds the managed type to this Java peer.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.SoundEnhancer.LabelAndSliderControl, com.gnhearing.enhancepro",
-                LabelAndSliderControl.class, "");
+                LabelAndSliderControl.class, __md_methods);
     }
 
     public LabelAndSliderControl(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

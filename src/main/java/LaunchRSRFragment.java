@@ -20,7 +20,7 @@ public class LaunchRSRFragment extends RosFragment_1 implements IGCUserPeer {
     // Binds the managed type to this Java peer.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.ROS.Fragments.LaunchRSRFragment, com.gnhearing.enhancepro",
-                LaunchRSRFragment.class, "");
+                LaunchRSRFragment.class, __md_methods);
     }
 
     public LaunchRSRFragment() {

@@ -25,7 +25,7 @@ public class LearningItemView extends GNRelativeLayout_1 implements IGCUserPeer 
     // Binds the native method implementations to the managed type.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Learning.LearningItemView, com.gnhearing.enhancepro",
-                LearningItemView.class, "n_onFinishInflate:()V:GetOnFinishInflateHandler\n");
+                LearningItemView.class, __md_methods);
     }
 
     public LearningItemView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

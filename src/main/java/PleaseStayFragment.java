@@ -27,8 +27,7 @@ public class PleaseStayFragment extends RosFragment_1 implements IGCUserPeer {
     // Binds the native method implementations to the managed type.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.RFT.Fragments.PleaseStayFragment, com.gnhearing.enhancepro",
-                PleaseStayFragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+                PleaseStayFragment.class, __md_methods);
     }
 
     public PleaseStayFragment() {

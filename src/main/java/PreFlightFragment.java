@@ -19,7 +19,7 @@ public class PreFlightFragment extends RosFragment_1 implements IGCUserPeer {
     // Binds the managed type to this Java peer.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.ROS.Fragments.PreFlightFragment, com.gnhearing.enhancepro",
-                PreFlightFragment.class, "");
+                PreFlightFragment.class, __md_methods);
     }
 
     /**

@@ -18,7 +18,7 @@ import mono.android.TypeManager;
 public class ProgramOverviewSectionController extends GNRelativeLayout_1 implements IGCUserPeer {
     /**
      * The single entry pairs n_onFinishInflate with its ()V signature and managed handler; it
-     * matches the string handed to register below.
+     * is the string handed to register below.
      */
     public static final String __md_methods = "n_onFinishInflate:()V:GetOnFinishInflateHandler\n";
     private ArrayList refList;
@@ -26,7 +26,7 @@ public class ProgramOverviewSectionController extends GNRelativeLayout_1 impleme
     // Binds the native method implementations to the managed type.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Home.ProgramOverview.ProgramOverviewSectionController, com.gnhearing.enhancepro",
-                ProgramOverviewSectionController.class, "n_onFinishInflate:()V:GetOnFinishInflateHandler\n");
+                ProgramOverviewSectionController.class, __md_methods);
     }
 
     public ProgramOverviewSectionController(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

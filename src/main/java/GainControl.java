@@ -86,7 +86,6 @@ public class GainControl extends LinearLayoutBase_2 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -79,9 +79,7 @@ public class GainControlHost extends FrameLayoutBase_2 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once into a local, and the list object stays allocated after clear so
-        // a later add reuses it.
-        ArrayList refList = this.refList;
+        // The list object stays allocated after clear so a later add reuses it.
         if (refList != null) {
             refList.clear();
         }

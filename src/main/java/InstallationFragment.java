@@ -58,7 +58,6 @@ public class InstallationFragment extends RosFragment_1 implements IGCUserPeer {
     @Override
     public void monodroidClearReferences() {
         // Clearing before any reference was added finds a null field and does nothing.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -82,8 +82,6 @@ public class LabelAndSliderControl extends LinearLayoutBase_2 implements IGCUser
 
     @Override
     public void monodroidClearReferences() {
-        // A local copy of the field is null-checked before clearing.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -53,7 +53,6 @@ public class LaunchRSRFragment extends RosFragment_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -87,7 +87,6 @@ public class LearningItemView extends GNRelativeLayout_1 implements IGCUserPeer 
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

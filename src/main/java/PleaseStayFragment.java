@@ -65,9 +65,6 @@ public class PleaseStayFragment extends RosFragment_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Reading the field once into a local avoids a second field access between the null check
-        // and clear.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

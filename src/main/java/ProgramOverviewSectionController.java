@@ -92,7 +92,6 @@ public class ProgramOverviewSectionController extends GNRelativeLayout_1 impleme
     @Override
     public void monodroidClearReferences() {
         // Clearing keeps the list allocated for later adds and does nothing if none was ever made.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

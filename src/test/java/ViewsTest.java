@@ -27,11 +27,11 @@ public class ViewsTest {
     @Test
     public void eachConstructorFormActivatesWithMatchingParameterTypes() throws ReflectiveOperationException {
         AttributeSet attrs = Robolectric.buildAttributeSet().build();
-        String context = "Android.Content.Context, Mono.Android", set = ":Android.Util.IAttributeSet, Mono.Android";
+        String contextType = "Android.Content.Context, Mono.Android", set = ":Android.Util.IAttributeSet, Mono.Android";
         String int32 = ":System.Int32, System.Private.CoreLib";
-        String[] types = {context, context + set, context + set + int32, context + set + int32 + int32};
+        String[] types = {contextType, contextType + set, contextType + set + int32, contextType + set + int32 + int32};
         Class<?>[] params = {Context.class, AttributeSet.class, int.class, int.class};
-        Object[] args = {this.context, attrs, 0, 0};
+        Object[] args = {context, attrs, 0, 0};
         Map<Class<?>, String> views = Map.of(GainControl.class, CONTROLS + "GainControl.GainControl",
                 GainControlHost.class, CONTROLS + "GainControl.GainControlHost",
                 LabelAndSliderControl.class, CONTROLS + "SoundEnhancer.LabelAndSliderControl",
